@@ -18,7 +18,7 @@ class DialogCheckListener(val type: Int, val activity: Any?, val dialogView: Any
         when(type){
             // The flag is saved only while the other box is still checked, so this listener never
             // clears both flags.
-            0 -> if(isChecked || (dialogView as View).findViewById<AppCompatCheckBox>(R.id.checkBox4g).isChecked) {
+            0 -> if(isChecked || (dialogView as View).findViewById<AppCompatCheckBox>(R.id.checkBox4g)!!.isChecked) {
 
                 (pref as PreferenceHolder).firstFlag = isChecked
                 (activity as HostActivity).settingsModel().applySettings()
@@ -26,15 +26,15 @@ class DialogCheckListener(val type: Int, val activity: Any?, val dialogView: Any
                 (activity as HostActivity).settingsModel().showMessage(NoNetworkSelected)
                 // Re-checking the box undoes the uncheck. Setting isChecked also fires its change
                 // listener again, this time with true.
-                dialogView.findViewById<AppCompatCheckBox>(R.id.checkBox2g).isChecked = true
+                dialogView.findViewById<AppCompatCheckBox>(R.id.checkBox2g)!!.isChecked = true
             }
-            1 -> if(isChecked || (dialogView as View).findViewById<AppCompatCheckBox>(R.id.checkBox2g).isChecked) {
+            1 -> if(isChecked || (dialogView as View).findViewById<AppCompatCheckBox>(R.id.checkBox2g)!!.isChecked) {
 
                 (pref as PreferenceHolder).secondFlag = isChecked
                 (activity as HostActivity).settingsModel().applySettings()
             } else {
                 (activity as HostActivity).settingsModel().showMessage(NoNetworkSelected)
-                dialogView.findViewById<AppCompatCheckBox>(R.id.checkBox4g).isChecked = true
+                dialogView.findViewById<AppCompatCheckBox>(R.id.checkBox4g)!!.isChecked = true
             }
             else -> throw NullPointerException()
         }
